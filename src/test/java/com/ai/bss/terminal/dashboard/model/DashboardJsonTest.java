@@ -3,7 +3,6 @@ package com.ai.bss.terminal.dashboard.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.Date;
@@ -55,9 +54,8 @@ public class DashboardJsonTest {
         fault.setDateList(new String[] {"12-11", "12-12"});
         fault.setAirConditioningList(new String[] {"1", "0"});
         fault.setGasMeterCountList(new String[] {"2", "5"});
-        JsonNode tree = mapper.readTree(mapper.writeValueAsString(fault));
         assertEquals(mapper.readTree("{\"dateList\":[\"12-11\",\"12-12\"],\"airConditioningList\":[\"1\",\"0\"],"
                 + "\"gasMeterCountList\":[\"2\",\"5\"],\"engineeringEquipmentList\":null,"
-                + "\"productionEquipmentList\":null}"), tree);
+                + "\"productionEquipmentList\":null}"), mapper.valueToTree(fault));
     }
 }
